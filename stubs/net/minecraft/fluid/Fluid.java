@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Fluid.
+package net.minecraft.fluid;
+
+public class Fluid {
+}

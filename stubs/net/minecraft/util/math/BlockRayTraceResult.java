@@ -1,0 +1,5 @@
+// Stands in for Minecraft's BlockRayTraceResult.
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult {
+}
