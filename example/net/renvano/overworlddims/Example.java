@@ -2,6 +2,7 @@
 package net.renvano.overworlddims;
 
 import net.renvano.overworlddims.block.ModBlocks;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -40,6 +41,7 @@ public class Example {
 
     public static void rightClick(PlayerEntity player, Hand hand) {
         BlockPos pos = new BlockPos(player.x, player.y, player.z);
-        player.world.func_180495_p(pos).func_177230_c().func_225533_a_(player.world.func_180495_p(pos), player.world, pos, player, hand, null);
+        BlockState state = player.world.func_180495_p(pos);
+        state.func_177230_c().func_225533_a_(state, player.world, pos, player, hand, null);
     }
 }
