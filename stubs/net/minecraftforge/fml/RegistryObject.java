@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.util.Map;
-import java.util.Objects;
 
 public class RegistryObject<T> {
     private final Map<String, T> registry;
@@ -14,6 +13,6 @@ public class RegistryObject<T> {
     }
 
     public T get() {
-        return Objects.requireNonNull(registry.get(name), () -> "Registry Object not present: " + name);
+        return registry.get(name);
     }
 }
