@@ -71,6 +71,7 @@ public class OverworldDimsTest {
     @Test
     public void portalInsideADimensionReturnsToTheOverworldAtItsPosition() {
         PlayerEntity player = Example.playerAtPortal(server.func_71218_a(ModDimensions.TheSwamp), new BlockPos(40, 75, 9));
+        player.mainHand = new ItemStack(item("worldorb"));
         Example.rightClick(player, Hand.MAIN_HAND);
         assertSame(World.field_234918_g_, player.world.func_234923_W_());
         assertEquals(new BlockPos(40, 75, 9), new BlockPos(player.x, player.y, player.z));

@@ -35,8 +35,7 @@ public class DimsPortal extends Block {
                 if(plainDim != null) {
                     player.changeDimension(plainDim, new DimsTeleporter(pos, true));
                 }
-            }
-            if(worldIn.func_234923_W_() == ModDimensions.TheForest) {
+            } else if(worldIn.func_234923_W_() == ModDimensions.TheForest) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
                 if(overWorld != null) {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
@@ -46,8 +45,7 @@ public class DimsPortal extends Block {
                 if(plainDim != null) {
                     player.changeDimension(plainDim, new DimsTeleporter(pos, true));
                 }
-            }
-            if(worldIn.func_234923_W_() == ModDimensions.TheOcean) {
+            } else if(worldIn.func_234923_W_() == ModDimensions.TheOcean) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
                 if(overWorld != null) {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
@@ -57,8 +55,7 @@ public class DimsPortal extends Block {
                 if(plainDim != null) {
                     player.changeDimension(plainDim, new DimsTeleporter(pos, true));
                 }
-            }
-            if(worldIn.func_234923_W_() == ModDimensions.TheDesert) {
+            } else if(worldIn.func_234923_W_() == ModDimensions.TheDesert) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
                 if(overWorld != null) {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
@@ -68,8 +65,7 @@ public class DimsPortal extends Block {
                 if(plainDim != null) {
                     player.changeDimension(plainDim, new DimsTeleporter(pos, true));
                 }
-            }
-            if(worldIn.func_234923_W_() == ModDimensions.TheMountains) {
+            } else if(worldIn.func_234923_W_() == ModDimensions.TheMountains) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
                 if(overWorld != null) {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
@@ -79,8 +75,7 @@ public class DimsPortal extends Block {
                 if(plainDim != null) {
                     player.changeDimension(plainDim, new DimsTeleporter(pos, true));
                 }
-            }
-            if(worldIn.func_234923_W_() == ModDimensions.TheMushroom) {
+            } else if(worldIn.func_234923_W_() == ModDimensions.TheMushroom) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
                 if(overWorld != null) {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
@@ -90,8 +85,7 @@ public class DimsPortal extends Block {
                 if(plainDim != null) {
                     player.changeDimension(plainDim, new DimsTeleporter(pos, true));
                 }
-            }
-            if(worldIn.func_234923_W_() == ModDimensions.TheSwamp) {
+            } else if(worldIn.func_234923_W_() == ModDimensions.TheSwamp) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
                 if(overWorld != null) {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
@@ -101,8 +95,7 @@ public class DimsPortal extends Block {
                 if(plainDim != null) {
                     player.changeDimension(plainDim, new DimsTeleporter(pos, true));
                 }
-            }
-            if(worldIn.func_234923_W_() == ModDimensions.TheSnow) {
+            } else if(worldIn.func_234923_W_() == ModDimensions.TheSnow) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
                 if(overWorld != null) {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
@@ -112,8 +105,7 @@ public class DimsPortal extends Block {
                 if(plainDim != null) {
                     player.changeDimension(plainDim, new DimsTeleporter(pos, true));
                 }
-            }
-            if(worldIn.func_234923_W_() == ModDimensions.TheOverworld) {
+            } else if(worldIn.func_234923_W_() == ModDimensions.TheOverworld) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
                 if(overWorld != null) {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
