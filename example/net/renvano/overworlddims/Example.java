@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
     public static void main(String[] args) {
         load();
-        PlayerEntity player = playerAtPortal(new MinecraftServer().func_71218_a(World.field_234918_g_), new BlockPos(0, 61, 0));
+        PlayerEntity player = playerAtPortal(new MinecraftServer().func_71218_a(World.field_234918_g_), new BlockPos(0, 60, 0));
         for (String name : args) {
             player.mainHand = new ItemStack(ForgeRegistries.ITEMS.get("overworlddims:" + name));
             rightClick(player, Hand.MAIN_HAND);
@@ -41,6 +41,9 @@ public class Example {
 
     public static void rightClick(PlayerEntity player, Hand hand) {
         BlockPos pos = new BlockPos(player.x, player.y, player.z);
+        if (!player.world.func_180495_p(pos).func_185904_a().solid) {
+            pos = pos.func_177979_c(1);
+        }
         BlockState state = player.world.func_180495_p(pos);
         state.func_177230_c().func_225533_a_(state, player.world, pos, player, hand, null);
     }

@@ -89,7 +89,7 @@ public class OverworldDimsTest {
             }
         }
         assertEquals(111, enter(5, "desertoverworldpart").y, 0);
-        assertEquals(63, enter(6, "desertoverworldpart").y, 0);
+        assertEquals(65, enter(6, "desertoverworldpart").y, 0);
     }
 
     @Test

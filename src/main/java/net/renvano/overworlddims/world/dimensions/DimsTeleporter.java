@@ -30,9 +30,9 @@ public class DimsTeleporter implements ITeleporter {
         }
         BlockPos destinationPos = new BlockPos(thisPos.func_177958_n(), y, thisPos.func_177952_p());
         int tries = 0;
-        // Step upwards until the target or the block above it is air or water
-        while (destinationWorld.func_180495_p(destinationPos).func_185904_a() != Material.field_151579_a && !destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)
-                && destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() != Material.field_151579_a && !destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a)
+        // Step upwards until the target and the block above it are air or water
+        while ((destinationWorld.func_180495_p(destinationPos).func_185904_a() != Material.field_151579_a && !destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)
+                || destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() != Material.field_151579_a && !destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a))
                 && tries < 25) {
             destinationPos = destinationPos.func_177981_b(2);
             tries++;
