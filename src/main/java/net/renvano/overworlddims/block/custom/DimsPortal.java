@@ -31,9 +31,9 @@ public class DimsPortal extends Block {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
                 }
             } else if (player.func_184614_ca().func_77973_b() == ModItems.plainoverworldpart.get()){
-                ServerWorld plainDim = server.func_71218_a(ModDimensions.ThePlain);
-                if(plainDim != null) {
-                    player.changeDimension(plainDim, new DimsTeleporter(pos, true));
+                ServerWorld partDim = server.func_71218_a(ModDimensions.ThePlain);
+                if(partDim != null) {
+                    player.changeDimension(partDim, new DimsTeleporter(pos, true));
                 }
             } else if(worldIn.func_234923_W_() == ModDimensions.TheForest) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
@@ -41,9 +41,9 @@ public class DimsPortal extends Block {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
                 }
             } else if (player.func_184614_ca().func_77973_b() == ModItems.forestoverworldpart.get()){
-                ServerWorld plainDim = server.func_71218_a(ModDimensions.TheForest);
-                if(plainDim != null) {
-                    player.changeDimension(plainDim, new DimsTeleporter(pos, true));
+                ServerWorld partDim = server.func_71218_a(ModDimensions.TheForest);
+                if(partDim != null) {
+                    player.changeDimension(partDim, new DimsTeleporter(pos, true));
                 }
             } else if(worldIn.func_234923_W_() == ModDimensions.TheOcean) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
@@ -51,9 +51,9 @@ public class DimsPortal extends Block {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
                 }
             } else if (player.func_184614_ca().func_77973_b() == ModItems.oceanoverworldpart.get()){
-                ServerWorld plainDim = server.func_71218_a(ModDimensions.TheOcean);
-                if(plainDim != null) {
-                    player.changeDimension(plainDim, new DimsTeleporter(pos, true));
+                ServerWorld partDim = server.func_71218_a(ModDimensions.TheOcean);
+                if(partDim != null) {
+                    player.changeDimension(partDim, new DimsTeleporter(pos, true));
                 }
             } else if(worldIn.func_234923_W_() == ModDimensions.TheDesert) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
@@ -61,9 +61,9 @@ public class DimsPortal extends Block {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
                 }
             } else if (player.func_184614_ca().func_77973_b() == ModItems.desertoverworldpart.get()){
-                ServerWorld plainDim = server.func_71218_a(ModDimensions.TheDesert);
-                if(plainDim != null) {
-                    player.changeDimension(plainDim, new DimsTeleporter(pos, true));
+                ServerWorld partDim = server.func_71218_a(ModDimensions.TheDesert);
+                if(partDim != null) {
+                    player.changeDimension(partDim, new DimsTeleporter(pos, true));
                 }
             } else if(worldIn.func_234923_W_() == ModDimensions.TheMountains) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
@@ -71,9 +71,9 @@ public class DimsPortal extends Block {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
                 }
             } else if (player.func_184614_ca().func_77973_b() == ModItems.mountainsoverworldpart.get()){
-                ServerWorld plainDim = server.func_71218_a(ModDimensions.TheMountains);
-                if(plainDim != null) {
-                    player.changeDimension(plainDim, new DimsTeleporter(pos, true));
+                ServerWorld partDim = server.func_71218_a(ModDimensions.TheMountains);
+                if(partDim != null) {
+                    player.changeDimension(partDim, new DimsTeleporter(pos, true));
                 }
             } else if(worldIn.func_234923_W_() == ModDimensions.TheMushroom) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
@@ -81,9 +81,9 @@ public class DimsPortal extends Block {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
                 }
             } else if (player.func_184614_ca().func_77973_b() == ModItems.mushroomoverworldpart.get()){
-                ServerWorld plainDim = server.func_71218_a(ModDimensions.TheMushroom);
-                if(plainDim != null) {
-                    player.changeDimension(plainDim, new DimsTeleporter(pos, true));
+                ServerWorld partDim = server.func_71218_a(ModDimensions.TheMushroom);
+                if(partDim != null) {
+                    player.changeDimension(partDim, new DimsTeleporter(pos, true));
                 }
             } else if(worldIn.func_234923_W_() == ModDimensions.TheSwamp) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
@@ -91,9 +91,9 @@ public class DimsPortal extends Block {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
                 }
             } else if (player.func_184614_ca().func_77973_b() == ModItems.swampoverworldpart.get()){
-                ServerWorld plainDim = server.func_71218_a(ModDimensions.TheSwamp);
-                if(plainDim != null) {
-                    player.changeDimension(plainDim, new DimsTeleporter(pos, true));
+                ServerWorld partDim = server.func_71218_a(ModDimensions.TheSwamp);
+                if(partDim != null) {
+                    player.changeDimension(partDim, new DimsTeleporter(pos, true));
                 }
             } else if(worldIn.func_234923_W_() == ModDimensions.TheSnow) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
@@ -101,9 +101,9 @@ public class DimsPortal extends Block {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
                 }
             } else if (player.func_184614_ca().func_77973_b() == ModItems.snowoverworldpart.get()){
-                ServerWorld plainDim = server.func_71218_a(ModDimensions.TheSnow);
-                if(plainDim != null) {
-                    player.changeDimension(plainDim, new DimsTeleporter(pos, true));
+                ServerWorld partDim = server.func_71218_a(ModDimensions.TheSnow);
+                if(partDim != null) {
+                    player.changeDimension(partDim, new DimsTeleporter(pos, true));
                 }
             } else if(worldIn.func_234923_W_() == ModDimensions.TheOverworld) {
                 ServerWorld overWorld = server.func_71218_a(World.field_234918_g_);
@@ -111,9 +111,9 @@ public class DimsPortal extends Block {
                     player.changeDimension(overWorld, new DimsTeleporter(pos, false));
                 }
             } else if (player.func_184614_ca().func_77973_b() == ModItems.worldorb.get()){
-                ServerWorld plainDim = server.func_71218_a(ModDimensions.TheOverworld);
-                if(plainDim != null) {
-                    player.changeDimension(plainDim, new DimsTeleporter(pos, true));
+                ServerWorld partDim = server.func_71218_a(ModDimensions.TheOverworld);
+                if(partDim != null) {
+                    player.changeDimension(partDim, new DimsTeleporter(pos, true));
                 }
             }
         }
