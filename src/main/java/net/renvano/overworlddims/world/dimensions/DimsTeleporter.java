@@ -49,7 +49,6 @@ public class DimsTeleporter implements ITeleporter {
             if (doSetBlock) {
                 destinationWorld.func_175656_a(destinationPos, ModBlocks.DIMSPORTAL.get().func_176223_P());
             }
-            return entity;
         }
         return entity;
     }
